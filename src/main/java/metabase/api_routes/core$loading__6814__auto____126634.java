@@ -6,7 +6,7 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 public final class core$loading__6814__auto____126634 extends AFunction {
-   public static final Var const__0 = (Var)RT.var("clojure.core", "refer");
+   public static final Var const__0 = RT.var("clojure.core", "refer");
 
    public Object invoke() {
       Var.pushThreadBindings(RT.mapUniqueKeys(clojure.lang.Compiler.LOADER, this.getClass().getClassLoader()));
