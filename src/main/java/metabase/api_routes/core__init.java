@@ -31,19 +31,19 @@ public class core__init {
    public static void load() {
       try {
          ((IFn)const__0.getRawRoot()).invoke(const__1);
-         ((IFn)new core$loading__6814__auto____126634()).invoke();
-         if(!((Symbol)const__1).equals(const__2)) {
+         new core$loading__6814__auto____126634().invoke();
+         if(!const__1.equals(const__2)) {
             LockingTransaction.runInTransaction(new core$fn__126636());
          }
          
-         ((IFn)new core$fn__126638()).invoke();
+         new core$fn__126638().invoke();
       } catch(Throwable e) {
          throw rethrow(e);
       }
    }
    
    public static void __init0() {
-      const__0 = (Var)RT.var("clojure.core", "in-ns");
+      const__0 = RT.var("clojure.core", "in-ns");
       const__1 = (AFn)Symbol.intern(null, "metabase.api-routes.core");
       const__2 = (AFn)Symbol.intern(null, "clojure.core");
    }
